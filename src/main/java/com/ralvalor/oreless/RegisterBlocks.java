@@ -4,10 +4,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod(RegisterBlocks.ORELESS_MOD_ID)
 public class RegisterBlocks {
 
     public static final String ORELESS_NAME = "oreless";
@@ -26,6 +29,10 @@ public class RegisterBlocks {
      * Registered as "oreless:fdeepslate".
      */
     public static final RegistryObject<Block> FALSE_DEEPSLATE = BLOCKS.register("fdeepslate", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_152550_)));
+
+    public RegisterBlocks() {
+        register(FMLJavaModLoadingContext.get().getModEventBus());
+    }
 
     /**
      * Must be called with the mod event bus before the block registry event fires; otherwise
